@@ -95,7 +95,7 @@
                      response)))))))
        (catch Exception e
          (log (str "[Compare-it] Exception: " (get-error-message e)))
-         (throw-error e))))
+         (throw e))))
    )
 
 (defn find-email-result-mock
@@ -141,7 +141,7 @@
                             :else nil)
            mock-as-string (get-file-content path-to-mock)
            mock (case file-extension
-                  :edn (read-json-string mock-as-string)
+                  :edn (read-string mock-as-string)
                   :json (read-json-string mock-as-string))]
 
        (mock-score actual mock true))))

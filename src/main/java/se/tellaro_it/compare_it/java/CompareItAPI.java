@@ -2,8 +2,13 @@ package se.tellaro_it.compare_it.java;
 
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.PersistentHashMap;
+import clojure.lang.PersistentVector;
 
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -36,10 +41,26 @@ public class CompareItAPI {
         // Empty method used as way to ensure class is loaded (static init block executed), if not already done.
     }
 
+    // mock-score compares Clojure maps and vectors, so Java maps and lists are turned into them.
+    private static Object toClojure(Object value) {
+        if (value instanceof IPersistentCollection) {
+            return value;
+        }
+        if (value instanceof Map) {
+            Map<Object, Object> map = new HashMap<>();
+            ((Map<?, ?>) value).forEach((k, v) -> map.put(k, toClojure(v)));
+            return PersistentHashMap.create(map);
+        }
+        if (value instanceof List) {
+            return PersistentVector.create(((List<?>) value).stream().map(CompareItAPI::toClojure).toArray());
+        }
+        return value;
+    }
+
     public static ScoreResult exactMatch(Map actualValue, Map mockValue) {
         // The third argument is the only difference from entityScore. A String result is an error
         // message; any other result is cast to Long.
-        Object result = mockScoreFn.invoke(actualValue, mockValue, true);
+        Object result = mockScoreFn.invoke(toClojure(actualValue), toClojure(mockValue), true);
         ScoreResult exactMatchResult = new ScoreResult();
         if(result instanceof String){
             exactMatchResult.error = (String) result;
@@ -54,7 +75,7 @@ public class CompareItAPI {
     }
 
     public static ScoreResult entityScore(Map actualValue, Map mockValue) {
-        Object result = mockScoreFn.invoke(actualValue, mockValue, false);
+        Object result = mockScoreFn.invoke(toClojure(actualValue), toClojure(mockValue), false);
 
         ScoreResult scoreResult = new ScoreResult();
         if(result instanceof String){
