@@ -8,11 +8,11 @@
 (defn find-http-response-mock [java-paths request log mocks]
   (let [paths (vec java-paths)
         log-fn (fn [msg] (.accept log msg))
-        ; header values with a single entry are unwrapped to that entry
+        ; header values with a single entry are unwrapped to that entry; a String is kept whole
         request-as-edn {:url         (.url request)
                         :http-method (.httpMethod request)
                         :body        (.body request)
-                        :headers     (zipmap (.keySet (.headers request)) (map (fn [v] (if (== 1 (count v)) (first v) v)) (.values (.headers request))))}
+                        :headers     (zipmap (.keySet (.headers request)) (map (fn [v] (if (and (not (string? v)) (== 1 (count v))) (first v) v)) (.values (.headers request))))}
         api-map (if mocks {:mocks mocks :request request-as-edn :log log-fn} {:paths paths :request request-as-edn :log log-fn})
         compare-it-response (main-api/find-http-response-mock api-map)
         response (se.tellaro_it.compare_it.java.Response.)]

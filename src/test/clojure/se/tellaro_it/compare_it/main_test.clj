@@ -16,16 +16,17 @@
   (main/find-http-response-mock {:paths [http-path] :request request :log (fn [_])}))
 
 (deftest find-http-response-mock-at-paths
-  (is= (find-http {:url "http://localhost/api/customers/1" :http-method "GET" :headers {"Accept" "application/json"}})
+  (is= (find-http {:url "http://localhost/api/customers/1" :http-method "GET" :headers {"Accept" "application/json" "X-Api" "2"}})
        {:http-status 200
         :headers     {"Content-Type" "application/json"}
         :body        "{\"id\":1,\"name\":\"Anna\"}"
         :file-path   (str http-path "/get-customer.edn")})
-  (is= (:http-status (find-http {:url         "http://localhost/api/customers"
-                                 :http-method "POST"
-                                 :headers     {"Content-Type" "application/json"}
-                                 :body        (get-bytes "{\"name\":\"Anna\"}")}))
-       201)
+  (let [created (find-http {:url         "http://localhost/api/customers"
+                            :http-method "POST"
+                            :headers     {"Content-Type" "application/json"}
+                            :body        (get-bytes "{\"name\":\"Anna\"}")})]
+    (is= (:http-status created) 201)
+    (is (re-matches #"\{\"id\":\"[0-9a-f-]{36}\",\"name\":\"Anna\"\}" (:body created))))
   (is= (:errors (find-http {:url "http://localhost/api/orders" :http-method "GET"}))
        [(str "[Compare-it # RESPONSE ERROR      ] File: " http-path "/get-customer.edn | Reason: [PATH] No match at index 1 | Actual: orders | Mocked: customers | part-score: 0")
         (str "[Compare-it # RESPONSE ERROR      ] File: " http-path "/post-customer.edn | Reason: [PATH] No match at index 1 | Actual: orders | Mocked: customers | part-score: 0")])
@@ -45,7 +46,7 @@
 
 (deftest find-email-result-mock
   (db/clear!)
-  (let [email {:to ["anna@example.com"] :subject "Invoice 42" :text "Hi" :attachments []}
+  (let [email {:to ["anna@example.com"] :subject "Invoice 42" :text "Hi Anna" :attachments [{:filename "inv.pdf" :content "PDF"}]}
         logged (atom [])]
     (is= (:result (main/find-email-result-mock {:email email :paths [email-path] :log println}))
          {:template "invoice"})

@@ -13,12 +13,12 @@
                             (assoc :text (or
                                           (-> mock :email :text)
                                           (when-let [text-file (-> mock :email :text-file)]
-                                            (get-file-content (str (:directory mock) text-file)))))
+                                            (get-file-content (:directory mock) text-file))))
                             ;; attachments given by file get their content read in place of the file reference
                             (update :attachments (fn [attachments]
                                                    (mapv #(if-not (contains? % :content-file)
                                                             %
-                                                            (dissoc (assoc % :content (get-file-content (str (:directory mock) (:content-file %)))) % :content-file))
+                                                            (dissoc (assoc % :content (get-file-content (:directory mock) (:content-file %))) % :content-file))
                                                          attachments))))
 
         base-score      (mock-score email mock-base-info)]

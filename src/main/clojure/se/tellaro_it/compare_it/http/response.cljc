@@ -40,7 +40,7 @@
                        ; Pick the parser from the file name's extension
                        (condp #(ends-with? %2 %1) filename
                          ".json" (read-json-string content)
-                         ".edn" (replace-fns-with-values content)
+                         ".edn" (replace-fns-with-values (clojure-edn/read-string content))
                          content))
                      ;; Any failure while reading or parsing the file, not only a missing file,
                      ;; yields this error map.

@@ -2,6 +2,7 @@ package se.tellaro_it.compare_it.java;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -21,6 +22,7 @@ public class CompareItAPITest {
         request.url = "http://localhost/api/customers/1";
         request.httpMethod = "GET";
         request.headers.put("Accept", "application/json");
+        request.headers.put("X-Api", "2");
 
         Response response = CompareItAPI.findMock(PATHS, request, System.out::println);
 
@@ -32,6 +34,9 @@ public class CompareItAPITest {
         assertEquals(1, CompareItDB.countCalls(response.filePath));
         CompareItDB.clear();
         assertEquals(0, CompareItDB.countCalls(response.filePath));
+
+        request.headers.put("X-Api", "3");
+        assertTrue(String.join("", CompareItAPI.findMock(PATHS, request, System.out::println).errors).contains("X-Api"));
     }
 
     @Test
