@@ -119,6 +119,8 @@
              (mock-score {:a {:b [99 {:c {:d 40}}]}} {:a {:b [99 {:c {:d 42}}]}}))
            (is= 2 (mock-score false false))
            (is= 3 (mock-score {"sms" false} {"sms" false}))
+           (is= "Key: a | Index: 0 | Wrong keywords | Actual: :x | Mock: :y" (mock-score {:a [:x]} {:a [:y]}))
+           (is= "Key: a | Type mismatch | Actual: true | Mock: 1" (mock-score {:a true} {:a 1}))
            (is= 1
                 (mock-score "a\nb" ".*"))
 
@@ -162,7 +164,7 @@
                                             ;; which lets the later string-mismatch message be
                                             ;; produced.
                                             (re-matches (re-pattern (str "(?s)" mock)) actual)
-                                            (catch Exception e))) (inc score)
+                                            (catch #?(:clj Exception :cljs :default) e))) (inc score)
 
      ;; A regex mock only ever matches strings. Any other actual gets the pattern error.
      (regex? mock) (if (and (string? actual) (re-matches mock actual))
@@ -192,12 +194,15 @@
      ;; Equal numbers were already caught above, so here the numbers are known to differ.
      (and (number? actual) (number? mock)) (str "Wrong numbers | Actual: " actual " | Mock: " mock)
      (and (string? actual) (string? mock)) (str "Wrong data as strings and no match as pattern | Actual: " actual " | Mock: " mock " | Character mismatch at index " (get-index-mismatch-info actual mock))
-     ;; A number or string actual reaching this point cannot match any remaining mock, so it is a
-     ;; type mismatch. This is how "3" against 3 is reported.
+     (and (keyword? actual) (keyword? mock)) (str "Wrong keywords | Actual: " actual " | Mock: " mock)
+     ;; A number, string, keyword or boolean actual reaching this point cannot match any remaining
+     ;; mock, so it is a type mismatch. This is how "3" against 3 is reported.
      (or (and (array-or-list? actual) (not (array-or-list? mock)))
          (and (map? actual) (not (map? mock)))
          (number? actual)
-         (string? actual)) (str "Type mismatch | Actual: " actual " | Mock: " mock)
+         (string? actual)
+         (keyword? actual)
+         (boolean? actual)) (str "Type mismatch | Actual: " actual " | Mock: " mock)
      ;; Exact match compares only how many distinct keys each map has. When the actual has more,
      ;; the extra actual key names are listed in sorted order.
      (and (map? mock) exact-match (< (count (set (keys mock))) (count (set (keys actual))))) (str "Actual keys not allowed: " (join ", " (sort (map name (difference (set (keys actual)) (set (keys mock)))))))

@@ -40,6 +40,18 @@
                                              :log     (fn [_])}))
        "pong"))
 
+(deftest find-http-response-mock-scoring
+  (let [find (fn [mock request] (main/find-http-response-mock {:mocks [mock] :request request :log (fn [_])}))
+        upload (fn [& parts] {:url         "http://localhost/up"
+                              :http-method "POST"
+                              :headers     {"Content-Type" "multipart/form-data; boundary=abc"}
+                              :body        (get-bytes (str (apply str (map #(str "--abc\nContent-Disposition: form-data; name=\"" % "\"\n\n" % "-text\n") parts)) "--abc--"))})
+        upload-mock {:http-method "POST" :path "/up" :request {:body-parts [{:name "f" :content "f-text"} {:name "g" :content "g-text"}]} :response {:body "ok"}}]
+    (is= (:body (find upload-mock (upload "f" "g"))) "ok")
+    (is (includes? (first (:errors (find upload-mock (upload "f")))) "Body part 1 | Actual: NOTHING | Mock: g"))
+    (is (includes? (first (:errors (find {:http-method "GET" :path "/a" :host #"loc.*" :response {:body "ok"}} {:url "/a" :http-method "GET"})))
+                   "[HOST] Pattern don't match | Actual:  | Pattern: loc.*"))))
+
 (deftest http-mock-spec
   (is (not (spec/valid? :se.tellaro-it.compare-it.http.mock-spec/mock {:path "/ping"})))
   (is (spec/valid? :se.tellaro-it.compare-it.http.mock-spec/mock {:http-method "GET" :path "/ping"})))

@@ -50,7 +50,7 @@
 
 (defn body-score-json
   ([request mock]
-   (body-score-json request mock (fn [msg] (println msg)) :false))
+   (body-score-json request mock (fn [msg] (println msg)) false))
   ([request mock exact-match] (body-score-json request mock (fn [msg] (println msg)) exact-match))
   ([request mock log-fn exact-match]
    ;; A mocked body that is already a map is used as is, and a string is parsed as JSON, becoming
@@ -136,8 +136,8 @@
                                                        :content-type "application/json"})))}
   ([body-part mock] (calculate-body-part-score body-part mock nil))
   ;; The first line is expected to be Content-Disposition, and the Content-Type is read only from
-  ;; the second line; get-content then skips any further header lines. directory is used only to
-  ;; resolve :content-file.
+  ;; the second line; get-content then skips any further header lines, starting from the second
+  ;; line when it holds no Content-Type. directory is used only to resolve :content-file.
   ([body-part mock directory]
    (let [[first-line the-rest] (split-at-first-line body-part)
          name (second (re-find #" name=\"([^\"]+)\"" first-line))
@@ -146,7 +146,7 @@
                     (second result))
          [second-line content-text] (split-at-first-line the-rest)
          content-type (second (re-find #"Content-Type: ([^\n\r]+)" second-line))
-         content (get-content content-text)
+         content (get-content (if content-type content-text the-rest))
          part-map {:name         name
                    :content-type content-type}
          filename-map (when filename
@@ -164,7 +164,7 @@
                                 (get-file-content (str directory "/" (:content-file mock)))))
              content-score (cond
                              ; The body is json:
-                             (index-of content-type "application/json")
+                             (and content-type (index-of content-type "application/json"))
                              ;; For JSON parts both sides are parsed before comparing. If the
                              ;; actual content cannot be parsed, the resulting message string
                              ;; becomes the actual value given to mock-score instead of an
@@ -217,20 +217,24 @@
                                             ;; before the first delimiter the first piece and the
                                             ;; closing "--" the last, and both are dropped. Each
                                             ;; remaining part loses its leading line breaks and is
-                                            ;; paired with its index. The boundary is used as a
-                                            ;; regular-expression pattern.
-                                            (drop-last 1 (drop 1 (split actual-body (re-pattern (str "--" boundary))))))]
-         (reduce (fn [score [index actual-part]]
-                   ;; Parts are matched to mocked parts by position, not by name, so an extra
-                   ;; actual part gets a nil mock. The first failing part stops the reduce through
-                   ;; reduced, with its index prefixed, as in "Body part 1 | ...". Otherwise the
-                   ;; part scores are summed, giving 16 for the two-part test.
-                   (let [part-score (calculate-body-part-score actual-part (get mocked-body-parts index) (:directory mock))]
-                     (if (string? part-score)
-                       (reduced (str "Body part " index " | " part-score))
-                       (update score :score + (:score part-score)))))
-                 {:score 0}
-                 actual-body-parts))))))
+                                            ;; paired with its index. The boundary is quoted, so it
+                                            ;; is matched as literal text.
+                                            (drop-last 1 (drop 1 (split actual-body (re-pattern (str "--" #?(:clj  (java.util.regex.Pattern/quote boundary)
+                                                                                                           :cljs (.replace boundary (js/RegExp. "[.*+?^${}()|[\\]\\\\]" "g") "\\$&"))))))))]
+         ;; A request with fewer parts than the mock fails on the first missing part.
+         (if (< (count actual-body-parts) (count mocked-body-parts))
+           (str "Body part " (count actual-body-parts) " | Actual: NOTHING | Mock: " (:name (get mocked-body-parts (count actual-body-parts))))
+           (reduce (fn [score [index actual-part]]
+                     ;; Parts are matched to mocked parts by position, not by name, so an extra
+                     ;; actual part gets a nil mock. The first failing part stops the reduce through
+                     ;; reduced, with its index prefixed, as in "Body part 1 | ...". Otherwise the
+                     ;; part scores are summed, giving 16 for the two-part test.
+                     (let [part-score (calculate-body-part-score actual-part (get mocked-body-parts index) (:directory mock))]
+                       (if (string? part-score)
+                         (reduced (str "Body part " index " | " part-score))
+                         (update score :score + (:score part-score)))))
+                   {:score 0}
+                   actual-body-parts)))))))
 
 (defn body-score-string
   ([request mock]

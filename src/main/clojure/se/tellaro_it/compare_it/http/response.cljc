@@ -63,7 +63,7 @@
               (string? body) body
               ;; Error bodies pass through unchanged, and only other non-string bodies are
               ;; JSON-encoded.
-              (contains? body :compare-it-error) body
+              (and (map? body) (contains? body :compare-it-error)) body
               (nil? body) ""
               :else (write-json-string body)))))
 

@@ -53,10 +53,10 @@
                                   :else (update a (keyword k) #(hash-set v %))))
                               {}
                               ;; A pair without "=" splits into one element, so its value
-                              ;; destructures to nil; any text after a second "=" is dropped by the
-                              ;; [k v] destructuring.
+                              ;; destructures to nil; a value may itself hold "=", as the split stops
+                              ;; after the first one.
                               (->> (split query-string #"\&")
-                                   (map #(split % #"="))))
+                                   (map #(split % #"=" 2))))
                       {})]
     ;; merge skips the nil results of the when-let clauses, so a relative "/url" yields only :path
     ;; and :query-params.
@@ -84,7 +84,7 @@
       (nil? mocked-value)
       (= value mocked-value)) true
     ;; re-matches must match the entire value, so a pattern that fits only a substring fails.
-    (regex? mocked-value) (if (re-matches mocked-value value)
+    (regex? mocked-value) (if (and value (re-matches mocked-value value))
                             true
                             (str "[" name "] Pattern don't match | Actual: " value " | Pattern: " (regex->string mocked-value)))
     :else (str "[" name "] No match | Actual: " value " | Mocked: " mocked-value)))
