@@ -187,7 +187,7 @@
                                                  ;; the actual value in the same way as a bare symbol.
                                                  (if result
                                                    (+ score 2)
-                                                   (str "The value " actual " does not fulfill the predicate-fn " (str mock))))
+                                                   (str "The value " actual " does not fulfill the predicate-fn " mock)))
 
      ;; Reached when actual is nil or false and the mock is anything not handled above.
      (and (not actual) mock) (str "Actual: NOTHING | Mock: " mock)

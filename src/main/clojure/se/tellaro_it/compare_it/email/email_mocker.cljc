@@ -18,7 +18,7 @@
                             (update :attachments (fn [attachments]
                                                    (mapv #(if-not (contains? % :content-file)
                                                             %
-                                                            (dissoc (assoc % :content (get-file-content (:directory mock) (:content-file %))) % :content-file))
+                                                            (dissoc (assoc % :content (get-file-content (:directory mock) (:content-file %))) :content-file))
                                                          attachments))))
 
         base-score      (mock-score email mock-base-info)]
