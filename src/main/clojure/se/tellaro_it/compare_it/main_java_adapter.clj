@@ -15,7 +15,7 @@
                         :headers     (zipmap (.keySet (.headers request)) (map (fn [v] (if (and (not (string? v)) (== 1 (count v))) (first v) v)) (.values (.headers request))))}
         api-map (if mocks {:mocks mocks :request request-as-edn :log log-fn} {:paths paths :request request-as-edn :log log-fn})
         compare-it-response (main-api/find-http-response-mock api-map)
-        response (se.tellaro_it.compare_it.java.Response.)]
+        response (Response.)]
     (when-let [http-status (:http-status compare-it-response)]
       ;; Going through str accepts a number or a string, so 200 and "200" both become Integer 200.
       (set! (.httpStatus response) (Integer/valueOf (str http-status))))
@@ -28,9 +28,9 @@
       (set! (.errors response) e))
     (when-let [e (:exception compare-it-response)]
       ;; The exception map is copied into the message and type fields of a CompareItException.
-      (let [e-cls (se.tellaro_it.compare_it.java.CompareItException.)]
-        (set! (.message e-cls) (:message e))
-        (set! (.type e-cls) (:type e))
-        (set! (.exception response) e-cls)))
+      (let [compare-it-exception (CompareItException.)]
+        (set! (.message compare-it-exception) (:message e))
+        (set! (.type compare-it-exception) (:type e))
+        (set! (.exception response) compare-it-exception)))
     (set! (.filePath response) (:file-path compare-it-response))
     response))

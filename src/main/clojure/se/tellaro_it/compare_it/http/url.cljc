@@ -105,8 +105,8 @@
                                                                :path-params {}})
            (is= (path-match "/some/url" #"/s.m./\w{3}") {:score       1
                                                          :path-params {}})
-           (is= (path-match "/signers/198001021234/cases/123" "/signers/:singer-id/cases/:case-id") {:score       8
-                                                                                                     :path-params {:singer-id "198001021234"
+           (is= (path-match "/signers/198001021234/cases/123" "/signers/:signer-id/cases/:case-id") {:score       8
+                                                                                                     :path-params {:signer-id "198001021234"
                                                                                                                    :case-id   "123"}}))}
   [path mocked-path]
   (cond
@@ -140,7 +140,7 @@
                 ;; matches an actual literal ":id" without capturing it.
                 (= a m) (recur as ms (update result :score + 2) (inc index))
                 ;; The name after ":" becomes a keyword that holds the actual segment. For
-                ;; "/signers/:singer-id/cases/:case-id", four segments at 2 each give a score of 8.
+                ;; "/signers/:signer-id/cases/:case-id", four segments at 2 each give a score of 8.
                 (starts-with? m ":") (recur as ms (update (assoc-in result [:path-params (keyword (subs m 1))] a) :score + 2) (inc index))
                 ;; Any other mocked segment is compiled as a regex that must match the whole actual
                 ;; segment. "\\d+" against "123" adds 1, so "/some/url/123" scores 2+2+1 = 5.
@@ -174,8 +174,8 @@
            (is= (url-match {:url "http://xxx.se/some/xx/url?time=13"} {:url #"http://xxx.se/some/.*/url\?time=13"}) {:score       1
                                                                                                                      :path-params {}})
            (is= (url-match {:url "http://xxx.se/some/xx/url?time=13"} {:url #"http://xxx.se/some/.*/url\?time=15"}) "[URL] Pattern don't match | Actual: http://xxx.se/some/xx/url?time=13 | Pattern: http://xxx.se/some/.*/url\\?time=15")
-           (is= (url-match {:path "/signers/198001021234"} {:path "/signers/:singer-id"}) {:score       4
-                                                                                           :path-params {:singer-id "198001021234"}}))}
+           (is= (url-match {:path "/signers/198001021234"} {:path "/signers/:signer-id"}) {:score       4
+                                                                                           :path-params {:signer-id "198001021234"}}))}
   ([{path   :path
      url    :url
      host   :host
